@@ -23,14 +23,6 @@ public class ComparatorsAndLogTest {
 	private final VideoItem oldest = new VideoItem("2012-11-30", "7");
 	private final VideoItem middle = new VideoItem("2013-01-05", "120");
 
-	private static List<String> dates(List<VideoItem> items) {
-		List<String> out = new ArrayList<>();
-		for (VideoItem item : items) {
-			out.add(item.getDate());
-		}
-		return out;
-	}
-
 	@Test
 	public void namesSortTrimmedAndCaseSensitive() {
 		List<String> names = new ArrayList<>(Arrays.asList(" beta", "alpha ", "Zed"));
@@ -42,7 +34,7 @@ public class ComparatorsAndLogTest {
 	public void videosSortByDateThenByViews() {
 		List<VideoItem> items = new ArrayList<>(Arrays.asList(newest, oldest, middle));
 		Collections.sort(items, new SortByDates());
-		assertEquals(Arrays.asList("2012-11-30", "2013-01-05", "2013-03-12"), dates(items));
+		assertEquals(Arrays.asList(oldest, middle, newest), items);
 		Collections.sort(items, new SortByViews());
 		assertEquals(Arrays.asList(oldest, newest, middle), items);
 	}
