@@ -13,7 +13,7 @@ public class PictureUtils {
 
 
     public static void selectPhotoFromGallery(Activity activity) {
-        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI);
+        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
         // Request code 2 is fixed here, so the caller's result handler must check for that value.
         activity.startActivityForResult(intent, 2);
     }

@@ -74,7 +74,7 @@ public class ActivityJobsTest {
 		PictureUtils.selectPhotoFromGallery(activity);
 		IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
 		assertEquals(Intent.ACTION_PICK, started.intent.getAction());
-		assertEquals(MediaStore.Images.Media.INTERNAL_CONTENT_URI, started.intent.getData());
+		assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, started.intent.getData());
 		assertEquals(2, started.requestCode);
 	}
 
