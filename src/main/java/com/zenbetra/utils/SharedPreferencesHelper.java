@@ -298,7 +298,7 @@ public final class SharedPreferencesHelper {
 	}
 	
 	public static String getMyUploadedURL(Context ctx) {
-		return ctx.getSharedPreferences(PREFS_FILE_NAME, Context.MODE_PRIVATE).getString(UploadedImageURL, "3KM");
+		return ctx.getSharedPreferences(PREFS_FILE_NAME, Context.MODE_PRIVATE).getString(UploadedImageURL, "");
 	}
 	
 	

@@ -62,7 +62,7 @@ public class PreferencesTest {
 		assertEquals("1", SharedPreferencesHelper.getUserCurrentIndex(ctx));
 		assertEquals("false", SharedPreferencesHelper.getFreeCoin(ctx));
 		assertEquals("3KM", SharedPreferencesHelper.getRadius(ctx));
-		assertEquals("3KM", SharedPreferencesHelper.getMyUploadedURL(ctx));
+		assertEquals("", SharedPreferencesHelper.getMyUploadedURL(ctx));
 		assertEquals("11", SharedPreferencesHelper.getFullName(ctx));
 		assertEquals(42L, SharedPreferencesHelper.getPrefTabFeedId(ctx, 42L));
 		assertFalse(SharedPreferencesHelper.getRemember(ctx));
