@@ -9,12 +9,12 @@ import android.widget.ListView;
 import com.zenbetra.alucinados.R;
 
 public class ListWaveAnimation {
-	public static void showTheWave(Context c ,ListView likeviewflipper)
+	public static void showTheWave(Context c ,ListView listView)
 	{
 		 Animation animation = AnimationUtils.loadAnimation(c, R.anim.wave_scale);
 	       // Each row starts half an animation length after the previous one, which gives the
 	       // staggered wave.
-	       LayoutAnimationController controller1 = new LayoutAnimationController(animation, 0.5f);
-	        likeviewflipper.setLayoutAnimation(controller1);
+	       LayoutAnimationController controller = new LayoutAnimationController(animation, 0.5f);
+	        listView.setLayoutAnimation(controller);
 	}
 }

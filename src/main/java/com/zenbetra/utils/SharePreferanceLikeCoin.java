@@ -12,16 +12,16 @@ public class SharePreferanceLikeCoin {
 	private static final String LOG_TAG = "SharePreferanceLikeCoin";
 
 	
-	private static final String CONIN_COINT = "AppPreferencesCoin";
+	private static final String PREFS_FILE_NAME = "AppPreferencesCoin";
 	private static final String userbuylike = "like";
 	private static final String userFollow = "userfollow";
 	private static final String userShowImage = "showimage";
 	
-	public static void setUserBuyLike(Context ctx, String userfreeorpro) {
+	public static void setUserBuyLike(Context ctx, String buyLike) {
 		SharedPreferences prefs = ctx.getSharedPreferences(
-				CONIN_COINT, Context.MODE_PRIVATE);
+				PREFS_FILE_NAME, Context.MODE_PRIVATE);
 		Editor editor = prefs.edit();
-		editor.putString(userbuylike, userfreeorpro);
+		editor.putString(userbuylike, buyLike);
 		editor.commit();
 	}
 
@@ -30,13 +30,13 @@ public class SharePreferanceLikeCoin {
 	 */
 	public static String getBuyLike(Context ctx) {
 		return ctx.getSharedPreferences(
-				CONIN_COINT, Context.MODE_PRIVATE).getString(
+				PREFS_FILE_NAME, Context.MODE_PRIVATE).getString(
 				userbuylike, "0");
 	}
 	
 	public static void setUserShowImage(Context ctx, String userShowImage1) {
 		SharedPreferences prefs = ctx.getSharedPreferences(
-				CONIN_COINT, Context.MODE_PRIVATE);
+				PREFS_FILE_NAME, Context.MODE_PRIVATE);
 		Editor editor = prefs.edit();
 		editor.putString(userShowImage, userShowImage1);
 		editor.commit();
@@ -47,16 +47,16 @@ public class SharePreferanceLikeCoin {
 	 */
 	public static String getUserShowImage(Context ctx) {
 		return ctx.getSharedPreferences(
-				CONIN_COINT, Context.MODE_PRIVATE).getString(
+				PREFS_FILE_NAME, Context.MODE_PRIVATE).getString(
 				userShowImage, "0");
 	}
 	
 	
-	public static void setUserFollow(Context ctx, String userFolllow) {
+	public static void setUserFollow(Context ctx, String userFollow1) {
 		SharedPreferences prefs = ctx.getSharedPreferences(
-				CONIN_COINT, Context.MODE_PRIVATE);
+				PREFS_FILE_NAME, Context.MODE_PRIVATE);
 		Editor editor = prefs.edit();
-		editor.putString(userFollow, userFolllow);
+		editor.putString(userFollow, userFollow1);
 		editor.commit();
 	}
 
@@ -65,7 +65,7 @@ public class SharePreferanceLikeCoin {
 	 */
 	public static String getsetUserFollow(Context ctx) {
 		return ctx.getSharedPreferences(
-				CONIN_COINT, Context.MODE_PRIVATE).getString(
+				PREFS_FILE_NAME, Context.MODE_PRIVATE).getString(
 				userFollow, "");
 	}
 	

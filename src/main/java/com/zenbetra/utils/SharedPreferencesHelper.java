@@ -113,14 +113,11 @@ public final class SharedPreferencesHelper {
 						CurrentIndex, "1");
 	}
 
-	/**
-	 * Stores its argument under the index key, whatever the parameter is called.
-	 */
-	public static void setUserCurrentIndex(Context ctx, String userCurrentCoin) {
+	public static void setUserCurrentIndex(Context ctx, String index) {
 		SharedPreferences prefs = ctx.getSharedPreferences(
 				PREFS_FILE_NAME, Context.MODE_PRIVATE);
 		Editor editor = prefs.edit();
-		editor.putString(SharedPreferencesHelper.CurrentIndex, userCurrentCoin);
+		editor.putString(SharedPreferencesHelper.CurrentIndex, index);
 		editor.commit();
 	}
 	
@@ -133,11 +130,11 @@ public final class SharedPreferencesHelper {
 				FREECOIN, "false");
 	}
 
-	public static void setFreeconin(Context ctx, String userCurrentCoin) {
+	public static void setFreeconin(Context ctx, String freeCoin) {
 		SharedPreferences prefs = ctx.getSharedPreferences(
 				PREFS_FILE_NAME, Context.MODE_PRIVATE);
 		Editor editor = prefs.edit();
-		editor.putString(SharedPreferencesHelper.FREECOIN, userCurrentCoin);
+		editor.putString(SharedPreferencesHelper.FREECOIN, freeCoin);
 		editor.commit();
 	}
 
@@ -173,11 +170,11 @@ public final class SharedPreferencesHelper {
 				USERID, "");
 	}
 
-	public static void setUserId(Context ctx, String userName) {
+	public static void setUserId(Context ctx, String userId) {
 		SharedPreferences prefs = ctx.getSharedPreferences(
 				PREFS_FILE_NAME, Context.MODE_PRIVATE);
 		Editor editor = prefs.edit();
-		editor.putString(USERID, userName);
+		editor.putString(USERID, userId);
 		editor.commit();
 	}
 	
@@ -360,10 +357,10 @@ public final class SharedPreferencesHelper {
 	
 	
 	
-	public static void setShopName(Context ctx, String user) {
+	public static void setShopName(Context ctx, String name) {
 		SharedPreferences prefs = ctx.getSharedPreferences(PREFS_FILE_NAME, Context.MODE_PRIVATE);
 		Editor editor = prefs.edit();
-		editor.putString(shopName, user);
+		editor.putString(shopName, name);
 		editor.commit();
 	}
 	
@@ -389,19 +386,19 @@ public final class SharedPreferencesHelper {
 		editor.commit();
 	}
 	
-	public static void setMyUploadedURL(Context ctx, String rad) {
+	public static void setMyUploadedURL(Context ctx, String url) {
 		SharedPreferences prefs = ctx.getSharedPreferences(PREFS_FILE_NAME, Context.MODE_PRIVATE);
 		Editor editor = prefs.edit();
-		editor.putString(UploadedImageURL, rad);
+		editor.putString(UploadedImageURL, url);
 		editor.commit();
 	}
 	
 	
 	
-	public static void setFullName(Context ctx, String zoom) {
+	public static void setFullName(Context ctx, String name) {
 		SharedPreferences prefs = ctx.getSharedPreferences(PREFS_FILE_NAME, Context.MODE_PRIVATE);
 		Editor editor = prefs.edit();
-		editor.putString(fullName, zoom);
+		editor.putString(fullName, name);
 		editor.commit();
 	}
 	
