@@ -66,13 +66,13 @@ public static String Date(long currentDateTime)
     	  String hour ="";
 
 
-    	  String  sDate = ft.format(dNow).toString();
+    	  String  sDate = ft.format(dNow);
     			  
     			  
 			// Field 3 is the hh:mm:ss part, and hh gives 12-hour values 01 to 12.
 			hour =sDate.split(" ")[3];
         
-    	hour = hour.toString().split(":")[0];
+    	hour = hour.split(":")[0];
     	
     	
     	return hour;
@@ -88,7 +88,7 @@ public static String Date(long currentDateTime)
     	  new SimpleDateFormat ("E yyyy.MM.dd 'at' hh:mm:ss a zzz");
 
 
-    	  String  sDate = ft.format(dNow).toString();
+    	  String  sDate = ft.format(dNow);
     			  
     			  
 			// Field 4 is the AM/PM marker, whose text follows the default locale.
@@ -108,7 +108,7 @@ public static String Date(long currentDateTime)
     	 minute =sDate.split(" ")[3];
          
      	// Here the 24-hour HH:mm:ss field is split, and index 1 is the minutes.
-     	minute = minute.toString().split(":")[1];
+     	minute = minute.split(":")[1];
      	
      	 
      	 return  minute;
